@@ -1,0 +1,7 @@
+package com.lorvolor.bestquotesandthoughts;
+
+/**
+ * Declares no fields or methods, so nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}
