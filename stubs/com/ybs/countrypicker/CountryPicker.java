@@ -39,11 +39,8 @@ public class CountryPicker extends DialogFragment {
         getDialog().setTitle(getArguments().getString("dialogTitle"));
         final List<Locale> countries = new ArrayList<>();
         final List<String> labels = new ArrayList<>();
-        PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
-        for (String code : Locale.getISOCountries()) {
-            if (phoneNumberUtil.getCountryCodeForRegion(code) != 0) {
-                countries.add(new Locale("", code));
-            }
+        for (String code : PhoneNumberUtil.getInstance().getSupportedRegions()) {
+            countries.add(new Locale("", code));
         }
         countries.sort((a, b) -> a.getDisplayCountry().compareToIgnoreCase(b.getDisplayCountry()));
         for (Locale country : countries) {

@@ -20,7 +20,8 @@ public abstract class ActivityBankingServicessBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvBank;
 
-  protected ActivityBankingServicessBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, RecyclerView rvBank) {
+  protected ActivityBankingServicessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, RecyclerView rvBank) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.rvBank = rvBank;

@@ -33,7 +33,9 @@ public abstract class ActivityCallHistoryChoosePlanBinding extends ViewDataBindi
   @NonNull
   public final TextView tnc;
 
-  protected ActivityCallHistoryChoosePlanBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView imgBronze, ImageView imgGold, ImageView imgSilver, ProgressBar progressbar, TextView tnc) {
+  protected ActivityCallHistoryChoosePlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, ImageView imgBronze, ImageView imgGold, ImageView imgSilver,
+      ProgressBar progressbar, TextView tnc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.imgBronze = imgBronze;

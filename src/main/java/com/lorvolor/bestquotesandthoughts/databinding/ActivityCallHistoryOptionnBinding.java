@@ -29,7 +29,9 @@ public abstract class ActivityCallHistoryOptionnBinding extends ViewDataBinding 
   @NonNull
   public final RelativeLayout rel4;
 
-  protected ActivityCallHistoryOptionnBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, RelativeLayout rel1, RelativeLayout rel2, RelativeLayout rel3, RelativeLayout rel4) {
+  protected ActivityCallHistoryOptionnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, RelativeLayout rel1, RelativeLayout rel2, RelativeLayout rel3,
+      RelativeLayout rel4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.rel1 = rel1;

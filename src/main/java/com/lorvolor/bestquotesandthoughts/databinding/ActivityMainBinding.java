@@ -16,7 +16,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final Button start;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, Button start) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button start) {
     super(_bindingComponent, _root, _localFieldCount);
     this.start = start;
   }

@@ -31,7 +31,9 @@ public abstract class FragmentDInfo1Binding extends ViewDataBinding {
   @NonNull
   public final TextView modelA;
 
-  protected FragmentDInfo1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView androidVersion, TextView androidVersionA, TextView manufacturer, TextView manufacturerA, TextView model, TextView modelA) {
+  protected FragmentDInfo1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView androidVersion, TextView androidVersionA, TextView manufacturer,
+      TextView manufacturerA, TextView model, TextView modelA) {
     super(_bindingComponent, _root, _localFieldCount);
     this.androidVersion = androidVersion;
     this.androidVersionA = androidVersionA;
