@@ -12,11 +12,9 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 

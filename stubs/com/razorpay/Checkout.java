@@ -11,18 +11,15 @@ public class Checkout {
     public static final int PAYMENT_CANCELED = 0;
     private static JSONObject sLastOptions;
     private static String sTestPaymentId;
-    private String mKeyId;
-    private int mImage;
 
     public static void preload(Context context) {
     }
 
+    /** No checkout page is shown here, so the key and the logo are not used. */
     public void setKeyID(String keyId) {
-        mKeyId = keyId;
     }
 
     public void setImage(int drawableResId) {
-        mImage = drawableResId;
     }
 
     public void open(Activity activity, JSONObject options) {
