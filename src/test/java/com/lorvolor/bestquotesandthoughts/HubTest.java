@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
+import android.telephony.ServiceState;
+import android.telephony.TelephonyManager;
 import android.text.format.Formatter;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -64,11 +66,20 @@ public class HubTest {
     @Test
     public void deviceInfoShowsTheDevicesValuesOnTwoTabs() {
         ShadowBuild.setModel("Test Phone 7");
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Test Carrier");
+        shadowOf(telephony).setIsNetworkRoaming(true);
+        ServiceState outOfService = new ServiceState();
+        outOfService.setState(ServiceState.STATE_OUT_OF_SERVICE);
+        shadowOf(telephony).setServiceState(outOfService);
         DeviceInfooActivity device = Robolectric.buildActivity(DeviceInfooActivity.class).setup().get();
         assertEquals(2, ((TabLayout) device.findViewById(R.id.tab_layout)).getTabCount());
         assertEquals("Test Phone 7", text(device, R.id.model_a));
         assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), text(device, R.id.cpu_core_a));
         assertEquals(Build.SUPPORTED_ABIS[0], text(device, R.id.instruction_set_a));
+        assertEquals("Test Carrier", text(device, R.id.operator_a));
+        assertEquals("Yes", text(device, R.id.roaming_a));
+        assertEquals("Out of service", text(device, R.id.service_state_a));
     }
 
     @Test

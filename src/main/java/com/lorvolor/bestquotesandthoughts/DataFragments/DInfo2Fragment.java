@@ -7,6 +7,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.telephony.PhoneStateListener;
+import android.telephony.ServiceState;
+import android.telephony.TelephonyManager;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +26,8 @@ import java.util.Locale;
 
 public class DInfo2Fragment extends Fragment {
     FragmentDInfo2Binding binding;
+    TelephonyManager telephony;
+    PhoneStateListener serviceStateListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,7 +43,34 @@ public class DInfo2Fragment extends Fragment {
         binding.macAddA.setText(wifi.getMacAddress());
         binding.maxFreqA.setText(maxFrequency());
         binding.networkTypeA.setText(network == null ? "Not connected" : network.getTypeName());
+
+        telephony = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+        binding.operatorA.setText(telephony.getNetworkOperatorName());
+        binding.roamingA.setText(telephony.isNetworkRoaming() ? "Yes" : "No");
+        serviceStateListener = new PhoneStateListener() {
+            @Override
+            public void onServiceStateChanged(ServiceState serviceState) {
+                binding.serviceStateA.setText(serviceState(serviceState.getState()));
+            }
+        };
+        telephony.listen(serviceStateListener, PhoneStateListener.LISTEN_SERVICE_STATE);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        telephony.listen(serviceStateListener, PhoneStateListener.LISTEN_NONE);
+        super.onDestroyView();
+    }
+
+    private static String serviceState(int state) {
+        switch (state) {
+            case ServiceState.STATE_IN_SERVICE: return "In service";
+            case ServiceState.STATE_OUT_OF_SERVICE: return "Out of service";
+            case ServiceState.STATE_EMERGENCY_ONLY: return "Emergency only";
+            case ServiceState.STATE_POWER_OFF: return "Power off";
+            default: return "Unknown";
+        }
     }
 
     private static String maxFrequency() {
