@@ -2,6 +2,7 @@ package com.lorvolor.bestquotesandthoughts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.view.ContextThemeWrapper;
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvolor.bestquotesandthoughts.databinding.ActivityMainBinding;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -55,5 +57,15 @@ public class DataBindingTest {
         assertThrows(IllegalArgumentException.class, () -> ActivityMainBinding.bind(bankRow));
         bankRow.setTag(null);
         assertThrows(RuntimeException.class, () -> ActivityMainBinding.bind(bankRow));
+    }
+
+    @Test
+    public void aBindingThatIsDroppedLetsItsViewsGo() {
+        WeakReference<View> root =
+            new WeakReference<>(DataBindingUtil.inflate(inflater, R.layout.item_banklist, null, false).getRoot());
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(root.get());
     }
 }
