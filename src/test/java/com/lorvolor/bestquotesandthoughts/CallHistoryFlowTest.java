@@ -80,6 +80,7 @@ public class CallHistoryFlowTest {
 
     @Test
     public void theMailStepSavesTheAddressAndLeadsToTheOptions() {
+        prefs.edit().putString("phone", "+919876543210").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaillActivity.class).putExtra("phone", "+919876543210");
         MaillActivity mail = Robolectric.buildActivity(MaillActivity.class, intent).setup().get();
         ((EditText) mail.findViewById(R.id.email)).setText("asha@example.com");
@@ -88,8 +89,10 @@ public class CallHistoryFlowTest {
         CallHistoryOptionnActivity options = open(mail, CallHistoryOptionnActivity.class);
 
         options.findViewById(R.id.back).performClick();
-        open(options, MaillActivity.class).findViewById(R.id.back).performClick();
-        open(mail, CallerHistoryyActivity.class);
+        MaillActivity again = open(options, MaillActivity.class);
+        assertEquals("+919876543210", text(again, R.id.phone_num));
+        again.findViewById(R.id.back).performClick();
+        open(again, CallerHistoryyActivity.class);
     }
 
     @Test

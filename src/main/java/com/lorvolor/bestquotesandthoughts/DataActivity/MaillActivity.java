@@ -21,7 +21,8 @@ public class MaillActivity extends BaseeActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_maill);
 
-        binding.phoneNum.setText(getIntent().getStringExtra("phone"));
+        String phone = getIntent().getStringExtra("phone");
+        binding.phoneNum.setText(phone != null ? phone : getSharedPreferences("MyPREFERENCES", MODE_PRIVATE).getString("phone", ""));
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
