@@ -39,8 +39,8 @@ public class BankingTest {
 
         ImageView logo = balance.findViewById(R.id.bank_img);
         assertEquals(R.drawable.databank_hdfc_bank, shadowOf(logo.getDrawable()).getCreatedFromResId());
-        assertEquals("18002703333", ((TextView) balance.findViewById(R.id.t_call_check_balance)).getText().toString());
-        assertEquals("18004254332", ((TextView) balance.findViewById(R.id.t_call_customer)).getText().toString());
+        assertEquals("18002703333", text(balance, R.id.t_call_check_balance));
+        assertEquals("18004254332", text(balance, R.id.t_call_customer));
         balance.findViewById(R.id.b_call_check_balance).performClick();
         assertEquals("tel:18002703333", dialled(balance));
         balance.findViewById(R.id.b_call_customer).performClick();
@@ -61,5 +61,9 @@ public class BankingTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvolor.bestquotesandthoughts;
 
 import static com.lorvolor.bestquotesandthoughts.BankingTest.open;
+import static com.lorvolor.bestquotesandthoughts.BankingTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -158,9 +158,5 @@ public class CallHistoryFlowTest {
     private static Map<String, Object> records() throws Exception {
         Object value = FirebaseDatabase.getInstance().getReference("users").child("user").get().getResult().getValue();
         return value == null ? new java.util.LinkedHashMap<>() : (Map<String, Object>) value;
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

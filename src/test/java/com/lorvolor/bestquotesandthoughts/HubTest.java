@@ -1,6 +1,7 @@
 package com.lorvolor.bestquotesandthoughts;
 
 import static com.lorvolor.bestquotesandthoughts.BankingTest.open;
+import static com.lorvolor.bestquotesandthoughts.BankingTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
 import android.text.format.Formatter;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lorvolor.bestquotesandthoughts.DataActivity.BankingServicessActivity;
@@ -103,9 +103,5 @@ public class HubTest {
         assertEquals("31.5 °C", text(usage, R.id.battery_temp_a));
         assertEquals(Formatter.formatFileSize(context, 3L << 30), text(usage, R.id.used_ram_a));
         assertEquals(Formatter.formatFileSize(context, 1L << 30), text(usage, R.id.free_ram_a));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
