@@ -1,6 +1,5 @@
 package com.lorvolor.bestquotesandthoughts.DataActivity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -70,16 +69,16 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
                 binding.progressbar.setVisibility(View.VISIBLE);
                 switch (data) {
                     case 1:
-                        goToGpay("569", "Call history", "Keep your Call Details forever");
+                        goToPayment("569", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("641", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToPayment("641", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("600", "SMS history", "keep your SMS Details forever a...");
+                        goToPayment("600", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("700", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToPayment("700", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
 
                         break;
 
@@ -95,16 +94,16 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
                 binding.progressbar.setVisibility(View.VISIBLE);
                 switch (data) {
                     case 1:
-                        goToGpay("771", "Call history", "Keep your Call Details forever");
+                        goToPayment("771", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("541", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToPayment("541", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("799", "SMS history", "keep your SMS Details forever a...");
+                        goToPayment("799", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("889", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToPayment("889", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
 
                         break;
 
@@ -117,16 +116,16 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
                 binding.progressbar.setVisibility(View.VISIBLE);
                 switch (data) {
                     case 1:
-                        goToGpay("1500", "Call history", "Keep your Call Details forever");
+                        goToPayment("1500", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("1500", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToPayment("1500", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("1500", "SMS history", "keep your SMS Details forever a...");
+                        goToPayment("1500", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("1500", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToPayment("1500", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
 
                         break;
 
@@ -165,20 +164,19 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
     }
 
 
-    private void goToGpay(String number, String title, String des) {
+    private void goToPayment(String number, String title, String des) {
 
 
-        rasorspay(number, title, des);
+        razorpay(number, title, des);
 
 
     }
 
-    private void rasorspay(String number, String title, String des) {
+    private void razorpay(String number, String title, String des) {
 
-        final Activity activity = this;
         final Checkout co = new Checkout();
 
-        Checkout.preload(activity);
+        Checkout.preload(this);
         co.setKeyID("YOUR_RAZORPAY_KEY_ID");
         co.setImage(R.drawable.icon);
         try {
@@ -190,9 +188,9 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
             options.put("amount", Integer.valueOf(number) * 100);
             options.put("prefill.email", "");
 
-            co.open(activity, options);
+            co.open(this, options);
         } catch (Exception e) {
-            Log.e("Fesfedcd", "Error in submitting payment details", e);
+            Log.e("CallHistoryChoosePlan", "Error in submitting payment details", e);
         }
 
 
@@ -229,16 +227,16 @@ public class CallHistoryChoosePlanActivity extends BaseeActivity implements Paym
             public void onSuccess(Void aVoid) {
 
                 final View view = LayoutInflater.from(CallHistoryChoosePlanActivity.this).inflate(R.layout.alert_dialog, null);
-                final androidx.appcompat.app.AlertDialog phoneDialog = new androidx.appcompat.app.AlertDialog.Builder(CallHistoryChoosePlanActivity.this).create();
-                phoneDialog.setView(view);
+                final androidx.appcompat.app.AlertDialog successDialog = new androidx.appcompat.app.AlertDialog.Builder(CallHistoryChoosePlanActivity.this).create();
+                successDialog.setView(view);
                 View dismiss = view.findViewById(R.id.ok);
                 dismiss.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        phoneDialog.dismiss();
+                        successDialog.dismiss();
                     }
                 });
-                phoneDialog.show();
+                successDialog.show();
 
             }
         });
