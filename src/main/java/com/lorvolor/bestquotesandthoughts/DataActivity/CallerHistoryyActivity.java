@@ -94,7 +94,7 @@ public class CallerHistoryyActivity extends BaseeActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 
         // Add the ad view to your activity layout
