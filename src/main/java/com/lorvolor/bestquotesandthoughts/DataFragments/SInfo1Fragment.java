@@ -33,7 +33,7 @@ public class SInfo1Fragment extends Fragment {
         binding.batteryTechA.setText(battery.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY));
         binding.batteryTempA.setText(battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f + " °C");
         binding.batteryVoltageA.setText(battery.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) + " mV");
-        binding.systemUpTimeA.setText(DateUtils.formatElapsedTime(SystemClock.elapsedRealtime() / 1000));
+        binding.systemUpTimeA.setText(DateUtils.formatElapsedTime(SystemClock.elapsedRealtime() / DateUtils.SECOND_IN_MILLIS));
         return binding.getRoot();
     }
 
