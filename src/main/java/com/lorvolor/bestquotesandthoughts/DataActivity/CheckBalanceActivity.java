@@ -19,12 +19,14 @@ public class CheckBalanceActivity extends BaseeActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_balance);
 
         Intent intent = getIntent();
+        String checkBalance = intent.getStringExtra("checkbalancebank_");
+        String callCustomer = intent.getStringExtra("callcustomerbank_");
         binding.bankImg.setImageResource(intent.getIntExtra("imgbank_", R.drawable.icon));
-        binding.tCallCheckBalance.setText(intent.getStringExtra("checkbalancebank_"));
-        binding.tCallCustomer.setText(intent.getStringExtra("callcustomerbank_"));
+        binding.tCallCheckBalance.setText(checkBalance);
+        binding.tCallCustomer.setText(callCustomer);
 
-        dial(binding.bCallCheckBalance, intent.getStringExtra("checkbalancebank_"));
-        dial(binding.bCallCustomer, intent.getStringExtra("callcustomerbank_"));
+        dial(binding.bCallCheckBalance, checkBalance);
+        dial(binding.bCallCustomer, callCustomer);
     }
 
     private void dial(View button, final String number) {
